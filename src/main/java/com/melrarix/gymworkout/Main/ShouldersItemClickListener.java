@@ -1,0 +1,27 @@
+package com.melrarix.gymworkout.Main;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.melrarix.gymworkout.ExerciceInfo;
+
+/**
+ * Opens ExerciceInfo for a tapped shoulders row and passes the row position, which equals the id
+ * inserted for that exercise.
+ */
+class ShouldersItemClickListener implements AdapterView.OnItemClickListener {
+    final shouldersActivity activity;
+
+    ShouldersItemClickListener(shouldersActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        Intent i = new Intent(activity.getApplicationContext(), ExerciceInfo.class);
+        i.putExtra("position", position);
+        i.putExtra("ExerciceType", 0);
+        activity.startActivity(i);
+    }
+}
