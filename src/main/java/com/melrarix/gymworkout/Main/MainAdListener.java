@@ -17,7 +17,7 @@ class MainAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         Log.i("Ads", "onAdClosed");
     }
 
@@ -27,12 +27,12 @@ class MainAdListener extends AdListener {
     }
 
     @Override
-    public void c() {
+    public void onAdLeftApplication() {
         Log.i("Ads", "onAdLeftApplication");
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // The cast requires scrollView's parent to be a FrameLayout, or it throws
         // ClassCastException. setMargins takes pixels, so 50 is raw pixels, not dp.
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) this.mainActivity.scrollView.getLayoutParams();
@@ -44,7 +44,7 @@ class MainAdListener extends AdListener {
     }
 
     @Override
-    public void e() {
+    public void onAdOpened() {
         Log.i("Ads", "onAdOpened");
     }
 }

@@ -32,7 +32,7 @@ public class ExerciseAdapter extends ArrayAdapter<ExerciseItem> {
         ImageView imageViewExImage = (ImageView) view.findViewById(R.id.workout_exercice_img);
         ExerciseItem exerciseItem = getItem(position);
         // Concatenating with "" always passes a String, so a null title shows as the text null.
-        textViewExName.setText(""+exerciseItem.getTitle());
+        textViewExName.setText(""+exerciseItem.getName());
         imageViewExImage.setImageResource(exerciseItem.getImageResId());
         return view;
     }
