@@ -81,59 +81,59 @@ public class backActivity extends AppCompatActivity {
                 "1. Hold a barbell at arms’ length in front of your thighs using an overhand shoulder-width grip.",
                 "2. Keeping your arms stiff, shrug your shoulders as high as possible, pulling the bar vertically upward.",
                         "3. Lower the bar slowly down to the starting position, st E6297/Doe/03.02a/496822/AnnB/R1 retching the trapezius."));
-        dbHelper.insertExercise(new Exercise(1,items.get(0).getName(),
+        dbHelper.insertExercise(new Exercise(1,items.get(1).getName(),
                 "1. Stand upright with a dumbbell in each hand, hands hanging at your sides.",
                 "2. Keeping your arms straight, shrug your shoulders upward as high as possible.",
                 "3. Lower the dumbbells back down to the starting position."));
-        dbHelper.insertExercise(new Exercise(2,items.get(0).getName(),
+        dbHelper.insertExercise(new Exercise(2,items.get(2).getName(),
                 "1. Hold a barbell at arms’ length in front of your thighs using an overhand shoulder-width grip.",
                 "2. Pull the bar vertically upward until it reaches your chin, raising your elbows as high as possible.",
                         "3. Lower the bar slowly back down to the starting position."));
-        dbHelper.insertExercise(new Exercise(3,items.get(0).getName(),
+        dbHelper.insertExercise(new Exercise(3,items.get(3).getName(),
                 "1. Using a Smith machine, hold the bar at arms’ length using an overhand shoulder-width grip.",
                 "2. Pull the bar vertically upward until it reaches your chin, raising your elbows as high as possible.",
                         "3. Lower the bar slowly back down to the starting position."));
-        dbHelper.insertExercise(new Exercise(4,items.get(0).getName(),
+        dbHelper.insertExercise(new Exercise(4,items.get(4).getName(),
                 "1. Sit at a cable machine. Grab the handles attached to a low pulley using a neutral (thumbs up) grip, with your arms extended in front of your body.",
                 "2. Pull the handles high toward your chest, keeping your spine straight.",
                         "3. Return the handles to the starting position."));
-        dbHelper.insertExercise(new Exercise(5,items.get(0).getName(),
+        dbHelper.insertExercise(new Exercise(5,items.get(5).getName(),
                 "1. Take an overhand grip on the high bar with hands 6 inches (15 cm) wider than shoulder width.",
                 "2. Pull the bar down to your upper chest, squeezing the latissimus dorsi.",
                         "3. Return the bar to the overhead starting position."));
-        dbHelper.insertExercise(new Exercise(6,items.get(0).getName(),
+        dbHelper.insertExercise(new Exercise(6,items.get(6).getName(),
                "1. Take an underhand (reverse) grip on the high straight bar with hands spaced 6 to 12 inches (15-30 cm) apart.",
                 "2. Pull the bar down to your upper chest, squeezing the latissimus dorsi.",
                         "3. Return the bar to the overhead starting position."));
-        dbHelper.insertExercise(new Exercise(7,items.get(0).getName(),
+        dbHelper.insertExercise(new Exercise(7,items.get(7).getName(),
                "1. Take an overhand grip on the pull-up bar with hands 6 inches (15 cm) wider than shoulder width and arms extended.",
                 "2. Pull your torso upward until your chin touches the bar.",
                         "3. Lower your torso slowly down to the starting position."));
-        dbHelper.insertExercise(new Exercise(8,items.get(0).getName(),
+        dbHelper.insertExercise(new Exercise(8,items.get(8).getName(),
                "1. Take an overhand shoulder-width grip on the barbell with your arms extended. Bend your torso forward 45 degrees to the floor.",
                 "2. Pull the bar vertically upward to touch your lower chest, keeping your spine straight and knees slightly bent.",
                         "3. Lower the bar down to the starting position."));
-        dbHelper.insertExercise(new Exercise(9,items.get(0).getName(),
+        dbHelper.insertExercise(new Exercise(9,items.get(9).getName(),
                "1. Grasp a dumbbell in one hand with your palm facing in. Rest the opposite hand and knee on a bench, keeping your spine straight and just above parallel to the floor.",
                 "2. Pull the dumbbell vertically upward alongside your torso, raising your elbow as high as possible.",
                         "3. Lower the dumbbell down to the starting position."));
-        dbHelper.insertExercise(new Exercise(10,items.get(0).getName(),
+        dbHelper.insertExercise(new Exercise(10,items.get(10).getName(),
                "1. Grab the handles of the machine with your arms extended in front of your body. If the machine has a chest pad, support your torso against the pad.",
                 "2. Pull the handles toward your upper abdomen, keeping your spine straight.",
                         "3. Return the weight to the starting position."));
-        dbHelper.insertExercise(new Exercise(11,items.get(0).getName(),
+        dbHelper.insertExercise(new Exercise(11,items.get(11).getName(),
                "1. Lie facedown with your hips supported on the lumbar extension bench and your ankles secured under the pads.",
                 "2. Begin with your torso hanging down, bent 90 degrees at the waist.",
                         "3. Raise your upper body until your torso is just above parallel to the floor."));
-        dbHelper.insertExercise(new Exercise(12,items.get(0).getName(),
+        dbHelper.insertExercise(new Exercise(12,items.get(12).getName(),
                "3. Raise your upper body until your torso is just above parallel to the floor. Squat down, bending the knees and hips.",
                 "2. Keeping your spine straight and elbows stiff, stand upright, lifting the bar upward to hip level.",
                         "3. Slowly lower the bar back to the floor by bending at the knees and hips."));
-        dbHelper.insertExercise(new Exercise(13,items.get(0).getName(),
+        dbHelper.insertExercise(new Exercise(13,items.get(13).getName(),
                "1. Standing upright, hold the bars of a Smith machine at arms’ length using an overhand shoulder-width grip.",
                 "2. Bend forward at the waist and lower the bar downward, keeping your spine straight and elbows stiff.",
                         "3. Lift the bar back up to the starting position."));
-        dbHelper.insertExercise(new Exercise(14,items.get(0).getName(),
+        dbHelper.insertExercise(new Exercise(14,items.get(14).getName(),
                "1. Stand upright with a barbell resting across your shoulders.",
                 "2. Keeping your spine straight and knees stiff (straight or slightly bent), bend forward at the waist until your torso is just above parallel to the floor.",
                         "3. Raise your torso back to the upright position."));
