@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -16,7 +15,6 @@ import com.melrarix.gymworkout.Main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -26,10 +24,8 @@ public class LaunchTest {
 
     @Test
     public void launcherOpensHomeAfterTwoAndAHalfSeconds() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         long created = SystemClock.uptimeMillis();
-        Activity splash = Screens.open(launch);
+        Activity splash = Screens.launch();
         assertTrue(splash instanceof spalshScreen);
 
         // Showing the screen moves the clock a little; stop 1 ms short of 2.5 s after onCreate.

@@ -28,10 +28,15 @@ public final class Screens {
         return open(shadowOf(from).getNextStartedActivity());
     }
 
-    /** Launches the manifest's launcher and waits out the splash: the home screen. */
-    public static <T extends Activity> T home() throws ClassNotFoundException {
+    /** Opens the manifest's launcher activity, as a tap on the app's icon does. */
+    public static <T extends Activity> T launch() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
-        Activity splash = open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        return open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    }
+
+    /** Launches the app and waits out the splash: the home screen. */
+    public static <T extends Activity> T home() throws ClassNotFoundException {
+        Activity splash = launch();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         return follow(splash);
     }
