@@ -20,6 +20,7 @@ import com.melrarix.gymworkout.model.ExerciseItem;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.ParameterizedRobolectricTestRunner.Parameter;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.RuntimeEnvironment;
 
@@ -61,30 +62,26 @@ public class ExerciseListTest {
         });
     }
 
-    private final int homeImage;
-    private final String screen;
-    private final int listId;
-    private final int rowImage;
-    private final int type;
-    private final String firstName;
-    private final String lastName;
-    private final int count;
-    private final String firstStep;
-    private final String lastStep;
-
-    public ExerciseListTest(int homeImage, String screen, int listId, int rowImage, int type,
-            String firstName, String lastName, int count, String firstStep, String lastStep) {
-        this.homeImage = homeImage;
-        this.screen = screen;
-        this.listId = listId;
-        this.rowImage = rowImage;
-        this.type = type;
-        this.firstName = firstName;
-        this.lastName = lastName;
-        this.count = count;
-        this.firstStep = firstStep;
-        this.lastStep = lastStep;
-    }
+    @Parameter(0)
+    public int homeImage;
+    @Parameter(1)
+    public String screen;
+    @Parameter(2)
+    public int listId;
+    @Parameter(3)
+    public int rowImage;
+    @Parameter(4)
+    public int type;
+    @Parameter(5)
+    public String firstName;
+    @Parameter(6)
+    public String lastName;
+    @Parameter(7)
+    public int count;
+    @Parameter(8)
+    public String firstStep;
+    @Parameter(9)
+    public String lastStep;
 
     @Test
     public void showsItsRowsStoresOnlyThemAndOpensTheTappedOne() throws Exception {
