@@ -155,7 +155,7 @@ public class ExerciceInfo extends AppCompatActivity {
             exercisesImage.add(new ExerciseImageEntry(2,R.drawable.page168));
             exercisesImage.add(new ExerciseImageEntry(3,R.drawable.page170im1));
             exercisesImage.add(new ExerciseImageEntry(4,R.drawable.page172im1));
-            exercisesImage.add(new ExerciseImageEntry(5,R.drawable.page147));
+            exercisesImage.add(new ExerciseImageEntry(5,R.drawable.page174));
             exercisesImage.add(new ExerciseImageEntry(6,R.drawable.page176));
             exercisesImage.add(new ExerciseImageEntry(7,R.drawable.page178));
             exercisesImage.add(new ExerciseImageEntry(8,R.drawable.page180));

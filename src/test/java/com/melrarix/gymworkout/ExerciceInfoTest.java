@@ -23,14 +23,18 @@ public class ExerciceInfoTest {
 
     @Test
     public void showsTheTappedExerciseWithItsTypesImage() throws Exception {
-        Activity abs = Screens.group(R.id.abs);
-        ListView listView = abs.findViewById(R.id.listVAbs);
-        listView.performItemClick(null, 15, 15);
-
-        ExerciceInfo info = Screens.follow(abs);
+        ExerciceInfo info = tap(R.id.abs, R.id.listVAbs, 15);
 
         Exercise stored = new ExerciseDbHelper(info).getAllExercises().get(15);
         assertShows(info, "Dumbbell Pullover", stored, R.drawable.page228);
+    }
+
+    @Test
+    public void showsTheLungeWithItsOwnPageOfTheLegRun() throws Exception {
+        ExerciceInfo info = tap(R.id.leg, R.id.listVLeg, 5);
+
+        Exercise stored = new ExerciseDbHelper(info).getAllExercises().get(5);
+        assertShows(info, "Lunge", stored, R.drawable.page174);
     }
 
     @Test
@@ -41,6 +45,13 @@ public class ExerciceInfoTest {
         Exercise stored = new ExerciseDbHelper(controller.get()).getAllExercises().get(0);
         assertShows(controller.get(), "Barbell incline Press", stored, R.drawable.page10image6);
         controller.pause().resume().pause().stop().destroy();
+    }
+
+    private static ExerciceInfo tap(int homeImage, int listId, int position) throws Exception {
+        Activity list = Screens.group(homeImage);
+        ListView listView = list.findViewById(listId);
+        listView.performItemClick(null, position, position);
+        return Screens.follow(list);
     }
 
     private static void assertShows(ExerciceInfo info, String title, Exercise stored, int image) {

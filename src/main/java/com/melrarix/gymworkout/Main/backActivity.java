@@ -126,7 +126,7 @@ public class backActivity extends AppCompatActivity {
                 "2. Begin with your torso hanging down, bent 90 degrees at the waist.",
                         "3. Raise your upper body until your torso is just above parallel to the floor."));
         dbHelper.insertExercise(new Exercise(12,items.get(12).getName(),
-               "3. Raise your upper body until your torso is just above parallel to the floor. Squat down, bending the knees and hips.",
+               "1. Squat down, bending the knees and hips.",
                 "2. Keeping your spine straight and elbows stiff, stand upright, lifting the bar upward to hip level.",
                         "3. Slowly lower the bar back to the floor by bending at the knees and hips."));
         dbHelper.insertExercise(new Exercise(13,items.get(13).getName(),

@@ -54,7 +54,7 @@ public class legActivity extends AppCompatActivity {
         items.add(new ExerciseItem("Barbell Stiff-Legged Deadlift",8,R.drawable.legworkout));
         items.add(new ExerciseItem("Dumbbell Stiff-Legged Deadlift",9,R.drawable.legworkout));
         items.add(new ExerciseItem("Standing Calf Raise",10,R.drawable.legworkout));
-        items.add(new ExerciseItem("Dumbbell One-Leg Calf Ra0ise",11,R.drawable.legworkout));
+        items.add(new ExerciseItem("Dumbbell One-Leg Calf Raise",11,R.drawable.legworkout));
 
         items.add(new ExerciseItem("Donkey Calf Raise",12,R.drawable.legworkout));
         items.add(new ExerciseItem("Machine Calf Raise",13,R.drawable.legworkout));
@@ -95,7 +95,7 @@ public class legActivity extends AppCompatActivity {
                 "under the pads of a hack squat machine. Stand with your feet shoulder-width apart on " +
                 "the footplate with your toes pointing forward.";
         String description_HackSquat_2 = "2. Slowly lower the weight, bending your knees 90 degrees.";
-        String description_HackSquat_3 = "3. Push the weight back to the staring position by straightening your legs.";
+        String description_HackSquat_3 = "3. Push the weight back to the starting position by straightening your legs.";
 
         String description_Lunge_1 = "1. Standing with your feet shoulder-width apart, hold a dumbbell " +
                 "in each hand at arms’ length by your sides.";

@@ -185,7 +185,7 @@ public class shouldersActivity extends AppCompatActivity {
         String description_CableBentOverRaise_2 =
                 "2. Raise your hands in an arc to shoulder level so that the cables cross over each other.";
         String description_CableBentOverRaise_3 =
-                "3. Lower the handles to the starting position so that your right hand is directly in front of your left ankle and your left hand is directly in front of your right";
+                "3. Lower the handles to the starting position so that your right hand is directly in front of your left ankle and your left hand is directly in front of your right ankle.";
 
         String description_CableReverseCrossover_1 =
                 "1. Stand upright in the middle of a cable machine, facing the pulleys. Using a thumbs-up grip, grab the handles attached to two high pulleys. " +

@@ -67,6 +67,7 @@ public class ExerciseDbHelper extends SQLiteOpenHelper {
                 exerciceList.add(ex);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return exerciceList;
     }
 }
