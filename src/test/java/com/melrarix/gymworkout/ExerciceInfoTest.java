@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 11: an exercise's title, steps and picture. */
+/** An exercise's title, steps and picture. */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciceInfoTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** Job 1, and the app's start in its host: the manifest's launcher carries on to the home screen. */
+/** The app's start in its host: the manifest's launcher carries on to the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

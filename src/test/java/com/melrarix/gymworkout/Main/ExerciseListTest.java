@@ -28,7 +28,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-/** Jobs 5 to 10: each muscle group's list screen, opened from its home image. */
+/** Each muscle group's list screen, opened from its home image. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ExerciseListTest {
 

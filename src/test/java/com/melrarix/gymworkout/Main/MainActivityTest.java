@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3 and 4: the home screen's six muscle groups and its banner. */
+/** The home screen's six muscle groups and its banner. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2: the main menu, which only the manifest registers, shown without a title bar. */
+/** The main menu, which only the manifest registers, shown without a title bar. */
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
 
