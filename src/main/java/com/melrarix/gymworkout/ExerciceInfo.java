@@ -1,6 +1,5 @@
 package com.melrarix.gymworkout;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -35,10 +34,9 @@ public class ExerciceInfo extends AppCompatActivity {
         setContentView(R.layout.activity_exercice_info);
 
 
-        Intent intent= new Intent();
         // Both extras default to 0, so a launch without extras shows the first exercise of type 0.
-        int indice = getIntent().getIntExtra("position",0);
-        int indice2 = getIntent().getIntExtra("ExerciceType",0);
+        int position = getIntent().getIntExtra("position",0);
+        int exerciseType = getIntent().getIntExtra("ExerciceType",0);
 
         //Ad Code Starts Here
         adView = findViewById(R.id.adView);
@@ -66,7 +64,7 @@ public class ExerciceInfo extends AppCompatActivity {
         // Lookup is by list position, not by the first constructor argument, so the order of the
         // add calls decides which image each position gets. Type 0 holds 19 images (positions
         // 0–18).
-        if (indice2 == 0 ){
+        if (exerciseType == 0 ){
             exercisesImage.add(new ExerciseImageEntry(0,R.drawable.page10image6));
             exercisesImage.add(new ExerciseImageEntry(1,R.drawable.page12image7));
             exercisesImage.add(new ExerciseImageEntry(2,R.drawable.page14image8));
@@ -89,7 +87,7 @@ public class ExerciceInfo extends AppCompatActivity {
         }
 
         // Type 1 holds 15 images (positions 0–14). A higher position throws on the image lookup.
-        if (indice2 == 1 ){
+        if (exerciseType == 1 ){
             exercisesImage.add(new ExerciseImageEntry(0,R.drawable.page54));
             exercisesImage.add(new ExerciseImageEntry(1,R.drawable.page56));
             exercisesImage.add(new ExerciseImageEntry(2,R.drawable.page58));
@@ -108,7 +106,7 @@ public class ExerciceInfo extends AppCompatActivity {
         }
 
         // Type 2 holds 19 images (positions 0–18).
-        if (indice2 == 2 ){
+        if (exerciseType == 2 ){
             exercisesImage.add(new ExerciseImageEntry(0,R.drawable.page122));
             exercisesImage.add(new ExerciseImageEntry(1,R.drawable.page124));
             exercisesImage.add(new ExerciseImageEntry(2,R.drawable.page126));
@@ -130,7 +128,7 @@ public class ExerciceInfo extends AppCompatActivity {
             exercisesImage.add(new ExerciseImageEntry(18,R.drawable.page158));
         }
         // Type 3 holds 15 images (positions 0–14).
-        if (indice2 == 3 ){
+        if (exerciseType == 3 ){
             exercisesImage.add(new ExerciseImageEntry(0,R.drawable.page88));
             exercisesImage.add(new ExerciseImageEntry(1,R.drawable.page90));
             exercisesImage.add(new ExerciseImageEntry(2,R.drawable.page92));
@@ -149,7 +147,7 @@ public class ExerciceInfo extends AppCompatActivity {
         }
 
         // Type 4 holds 15 images (positions 0–14).
-        if (indice2 == 4 ){
+        if (exerciseType == 4 ){
             exercisesImage.add(new ExerciseImageEntry(0,R.drawable.page164));
             exercisesImage.add(new ExerciseImageEntry(1,R.drawable.page166));
             exercisesImage.add(new ExerciseImageEntry(2,R.drawable.page168));
@@ -167,7 +165,7 @@ public class ExerciceInfo extends AppCompatActivity {
             exercisesImage.add(new ExerciseImageEntry(14,R.drawable.page192));
         }
         // Type 5 adds 16 entries, so positions 0–15 resolve.
-        if (indice2 == 5 ){
+        if (exerciseType == 5 ){
             exercisesImage.add(new ExerciseImageEntry(0,R.drawable.page198));
             exercisesImage.add(new ExerciseImageEntry(1,R.drawable.page200));
             exercisesImage.add(new ExerciseImageEntry(2,R.drawable.page202));
@@ -189,13 +187,13 @@ public class ExerciceInfo extends AppCompatActivity {
         }
 
         // get throws if position is not below the size of the exercise list.
-        titleView.setText(exercises.get(indice).getName());
-        text1View.setText(exercises.get(indice).getDescription1());
-        text2View.setText(exercises.get(indice).getDescription2());
-        text3View.setText(exercises.get(indice).getDescription3());
+        titleView.setText(exercises.get(position).getName());
+        text1View.setText(exercises.get(position).getDescription1());
+        text2View.setText(exercises.get(position).getDescription2());
+        text3View.setText(exercises.get(position).getDescription3());
         // A position valid for the text can still be out of range here, because each type has its
         // own image count.
-        exerciseImage.setImageResource(exercisesImage.get(indice).getImageResource());
+        exerciseImage.setImageResource(exercisesImage.get(position).getImageResource());
 
         //Log ad lifecycle events
         adView.setAdListener(new ExerciseAdListener(this));
