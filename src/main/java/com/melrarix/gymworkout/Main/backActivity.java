@@ -34,10 +34,10 @@ public class backActivity extends AppCompatActivity {
 
         // listVBack must exist in activity_back_workout, or listView stays null and setAdapter
         // below throws.
-        this.listView = (ListView) findViewById(R.id.listVBack);
+        this.listView = findViewById(R.id.listVBack);
 
         //Ad setup
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         // A new ad request is built and loaded on every onCreate, so a rotation or a return to
         // this screen fetches another ad.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -32,11 +32,11 @@ public class chestActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chest);
 
-        this.listView = (ListView) findViewById(R.id.listVchest);
+        this.listView = findViewById(R.id.listVchest);
 
 
         //Ads setup
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         // Loaded on every onCreate. Rotating the device recreates the activity and requests a
         // fresh ad.
         AdRequest adRequest = new AdRequest.Builder().build();

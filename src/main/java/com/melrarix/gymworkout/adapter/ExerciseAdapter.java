@@ -28,8 +28,8 @@ public class ExerciseAdapter extends ArrayAdapter<ExerciseItem> {
         // The parent supplies layout params only; rows must not be attached here, because the list
         // view attaches them itself.
         View view = LayoutInflater.from(context).inflate(layoutResource,parent,false);
-        TextView textViewExName = (TextView) view.findViewById(R.id.workoutExercice);
-        ImageView imageViewExImage = (ImageView) view.findViewById(R.id.workout_exercice_img);
+        TextView textViewExName = view.findViewById(R.id.workoutExercice);
+        ImageView imageViewExImage = view.findViewById(R.id.workout_exercice_img);
         ExerciseItem exerciseItem = getItem(position);
         // Concatenating with "" always passes a String, so a null title shows as the text null.
         textViewExName.setText(""+exerciseItem.getName());
