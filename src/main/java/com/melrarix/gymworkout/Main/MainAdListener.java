@@ -37,7 +37,7 @@ class MainAdListener extends AdListener {
         // ClassCastException. setMargins takes pixels, so 50 is raw pixels, not dp.
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) this.mainActivity.scrollView.getLayoutParams();
         // On API 17+ give the scroll view a bottom margin of 50
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             params.setMargins(0, 0, 0, 50);
             this.mainActivity.scrollView.setLayoutParams(params);
         }

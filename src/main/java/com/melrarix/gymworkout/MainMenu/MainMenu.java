@@ -1,6 +1,7 @@
 package com.melrarix.gymworkout.MainMenu;
 
 import android.os.Bundle;
+import android.view.Window;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,8 +14,7 @@ public class MainMenu extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1 = Window.FEATURE_NO_TITLE
-        this.requestWindowFeature(1);
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // The title feature must be requested before setContentView; Android throws if a window
         // feature is requested after content is set.
         this.setContentView(R.layout.activity_main_menu);
