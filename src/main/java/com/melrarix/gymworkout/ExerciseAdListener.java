@@ -15,9 +15,9 @@ class ExerciseAdListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
+    public void onAdFailedToLoad(int errorCode) {
         Log.i("Ads", "Failed  To Load");
-        Log.i("Ads------------>", "" + i);
+        Log.i("Ads------------>", "" + errorCode);
 
     }
 

@@ -19,9 +19,9 @@ class ShouldersItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        Intent i = new Intent(activity.getApplicationContext(), ExerciceInfo.class);
-        i.putExtra("position", position);
-        i.putExtra("ExerciceType", 0);
-        activity.startActivity(i);
+        Intent intent = new Intent(activity.getApplicationContext(), ExerciceInfo.class);
+        intent.putExtra("position", position);
+        intent.putExtra("ExerciceType", 0);
+        activity.startActivity(intent);
     }
 }

@@ -25,7 +25,7 @@ public class ExerciseDbHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Both version numbers are ignored; any upgrade recreates the table empty.
         db.execSQL("DROP TABLE IF EXISTS Exercice");
         onCreate(db);
